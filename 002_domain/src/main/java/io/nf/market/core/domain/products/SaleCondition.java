@@ -1,5 +1,7 @@
 package io.nf.market.core.domain.products;
 
+import io.nf.market.core.domain.unit.Unit;
+
 import lombok.Getter;
 import lombok.Setter;
 

@@ -1,5 +1,6 @@
 package io.nf.market.core.domain.users;
 
+import io.nf.market.core.domain.common.Address;
 import io.nf.market.core.domain.users.enums.AccountType;
 import io.nf.market.core.domain.users.enums.GrossIncome;
 import io.nf.market.core.domain.users.enums.TaxPayer;

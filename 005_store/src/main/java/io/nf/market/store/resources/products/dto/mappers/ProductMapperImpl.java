@@ -3,7 +3,7 @@ package io.nf.market.store.resources.products.dto.mappers;
 import io.nf.market.core.domain.products.NutritionalInformation;
 import io.nf.market.core.domain.products.Product;
 import io.nf.market.core.domain.products.SaleCondition;
-import io.nf.market.core.domain.products.Unit;
+import io.nf.market.core.domain.unit.Unit;
 import io.nf.market.store.resources.products.dto.NutritionalInformationDTO;
 import io.nf.market.store.resources.products.dto.ProductDTO;
 import io.nf.market.store.resources.products.dto.SaleConditionDTO;

@@ -1,0 +1,4 @@
+package io.nf.market.core.domain.users;
+
+public class Notification {
+}

@@ -1,0 +1,5 @@
+package io.nf.market.core.domain.users.enums;
+
+public enum GrossIncome {
+    LOCAL, SIMPLIFIED, MULTILATERAL_AGREEMENT
+}

@@ -1,0 +1,15 @@
+package io.nf.market.core.services.storage;
+
+import org.springframework.web.multipart.MultipartFile;
+
+public interface StorageService {
+    /**
+     * Writes the file at path, relative to the configured upload folder.
+     */
+    void store(MultipartFile file, String path);
+
+    /**
+     * Deletes the folder, relative to the upload folder, with everything it holds.
+     */
+    void deleteAll(String folder);
+}
