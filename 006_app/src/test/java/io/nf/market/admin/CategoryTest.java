@@ -3,6 +3,7 @@ package io.nf.market.admin;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -44,6 +45,13 @@ class CategoryTest extends MarketTest {
 
         mvc.perform(delete("/api/admin/categories/" + id)).andExpect(status().isNoContent());
         mvc.perform(get("/api/categories")).andExpect(jsonPath("$", hasSize(0)));
+    }
+
+    @Test
+    void anUnknownIdAnswersNoBody() throws Exception {
+        mvc.perform(get("/api/categories/nope"))
+                .andExpect(status().isOk())
+                .andExpect(content().string(""));
     }
 
     @Test

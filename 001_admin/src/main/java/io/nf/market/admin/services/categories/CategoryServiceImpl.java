@@ -16,9 +16,7 @@ public class CategoryServiceImpl implements CategoryService {
 
   @Override
   public Category findById(String id) {
-    // Optional.get throws NoSuchElementException when no category has this id, so this never
-    // returns null.
-    return categoryRepository.findById(id).get();
+    return categoryRepository.findById(id).orElse(null);
   }
 
   @Override
