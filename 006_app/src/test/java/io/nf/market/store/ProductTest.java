@@ -89,6 +89,19 @@ class ProductTest extends MarketTest {
     }
 
     @Test
+    void photosUploadedForOneProductLeaveTheOtherProductsPhotosInPlace() throws Exception {
+        String bread = create(), rye = create();
+
+        List<String> photos = JsonPath.read(mvc.perform(multipart("/api/seller/product/" + bread + "/photos")
+                        .file(new MockMultipartFile("files", "a.png", "image/png", new byte[] {1})))
+                .andReturn().getResponse().getContentAsString(), "$.photos");
+        mvc.perform(multipart("/api/seller/product/" + rye + "/photos")
+                        .file(new MockMultipartFile("files", "b.png", "image/png", new byte[] {2})))
+                .andExpect(status().isOk());
+        assertThat(Path.of("target/test-uploads", storeId, photos.get(0))).hasBinaryContent(new byte[] {1});
+    }
+
+    @Test
     void aProductWithoutANameIsRefused() throws Exception {
         postJson("/api/seller/product", PRODUCT.formatted(storeId).replace("\"name\": \"Bread\", ", ""))
                 .andExpect(status().isBadRequest());

@@ -9,7 +9,7 @@ public interface StorageService {
     void store(MultipartFile file, String path);
 
     /**
-     * Deletes the folder, relative to the upload folder, with everything it holds.
+     * Deletes the file, or the folder with everything it holds, relative to the upload folder.
      */
     void deleteAll(String folder);
 }

@@ -65,8 +65,8 @@ public class ProductServiceImpl implements ProductService {
     public void uploadPhotos(String productId, MultipartFile[] files) {
         var p =findById(productId);
         if(Objects.nonNull(p)) {
+            if(Objects.nonNull(p.getPhotos())) p.getPhotos().forEach(photo -> storageService.deleteAll(String.format("%s/%s", p.getStore(), photo)));
             p.setPhotos(new ArrayList<>());
-            storageService.deleteAll(p.getStore());
             for(int i = 0; i < files.length; i++) {
                 var fileName = UUID.randomUUID().toString();
                 storageService.store(files[i], String.format("%s/%s", p.getStore(),fileName));
