@@ -9,6 +9,8 @@ import io.nf.market.security.resources.dto.mappers.UserMapper;
 import io.nf.market.security.services.UserService;
 import io.swagger.annotations.ApiOperation;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +42,7 @@ public class UserResource {
 		// response come from the save.
 		UserDTO userDTO = UserMapper.INSTANCE.modelToDTO(userService.save(RegisterUserMapper.INSTANCE.dtoToModel(registerUserDTO)));
 		// The mail goes out before the token is cleared, because the link needs it.
-		emailService.sendSimpleMessage(userDTO.getEmail(), "Welcome to Example marketplace", String.format("To confirm your e-mail address, please click the link below:\nhttp://localhost:4200/confirm?token=%s&name=%s", userDTO.getConfirmToken(), userDTO.getName()));
+		emailService.sendSimpleMessage(userDTO.getEmail(), "Welcome to Example marketplace", String.format("To confirm your e-mail address, please click the link below:\nhttp://localhost:4200/confirm?token=%s&name=%s", userDTO.getConfirmToken(), URLEncoder.encode(userDTO.getName(), StandardCharsets.UTF_8)));
 		// Both are blanked on this DTO only, to keep them out of the response body.
 		userDTO.setConfirmToken(null);
 		userDTO.setPassword(null);
