@@ -7,7 +7,7 @@ import org.springframework.security.core.AuthenticationException;
  */
 public class InvalidJwtAuthenticationException extends AuthenticationException {
 
-	public InvalidJwtAuthenticationException(String e) {
-		super(e);
+	public InvalidJwtAuthenticationException(String message) {
+		super(message);
 	}
 }

@@ -15,31 +15,31 @@ import io.nf.market.security.resources.dto.enums.TaxPayerDTO;
 public class RegisterUserMapperImpl implements RegisterUserMapper {
 
     @Override
-    public User dtoToModel(RegisterUserDTO createFilter) {
+    public User dtoToModel(RegisterUserDTO registerUserDTO) {
         // Null input yields null, not an empty User.
-        if (createFilter == null) {
+        if (registerUserDTO == null) {
             return null;
         }
 
         // The id and confirmToken are never set here.
         User user = new User();
 
-        user.setEmail(createFilter.getEmail());
-        user.setPassword(createFilter.getPassword());
-        user.setName(createFilter.getName());
-        user.setTaxId(createFilter.getTaxId());
+        user.setEmail(registerUserDTO.getEmail());
+        user.setPassword(registerUserDTO.getPassword());
+        user.setName(registerUserDTO.getName());
+        user.setTaxId(registerUserDTO.getTaxId());
         // Enum.valueOf is case-sensitive and throws IllegalArgumentException for an unknown name.
         // A null account type is skipped, leaving the field unset.
-        if (createFilter.getAccountType() != null) {
-            user.setAccountType(Enum.valueOf(AccountType.class, createFilter.getAccountType()));
+        if (registerUserDTO.getAccountType() != null) {
+            user.setAccountType(Enum.valueOf(AccountType.class, registerUserDTO.getAccountType()));
         }
-        user.setSummary(createFilter.getSummary());
-        user.setPhone(createFilter.getPhone());
-        user.setTaxPayer(taxPayerDTOToTaxPayer(createFilter.getTaxPayer()));
-        user.setIvaExclusion(createFilter.getIvaExclusion());
-        user.setIvaExclusionValidityFrom(createFilter.getIvaExclusionValidityFrom());
-        user.setIvaExclusionValidityTo(createFilter.getIvaExclusionValidityTo());
-        user.setGrossIncome(grossIncomeDTOToGrossIncome(createFilter.getGrossIncome()));
+        user.setSummary(registerUserDTO.getSummary());
+        user.setPhone(registerUserDTO.getPhone());
+        user.setTaxPayer(taxPayerDTOToTaxPayer(registerUserDTO.getTaxPayer()));
+        user.setIvaExclusion(registerUserDTO.getIvaExclusion());
+        user.setIvaExclusionValidityFrom(registerUserDTO.getIvaExclusionValidityFrom());
+        user.setIvaExclusionValidityTo(registerUserDTO.getIvaExclusionValidityTo());
+        user.setGrossIncome(grossIncomeDTOToGrossIncome(registerUserDTO.getGrossIncome()));
 
         return user;
     }

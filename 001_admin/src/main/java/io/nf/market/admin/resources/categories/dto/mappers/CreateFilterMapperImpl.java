@@ -14,18 +14,18 @@ import java.util.List;
 public class CreateFilterMapperImpl implements CreateFilterMapper {
 
     @Override
-    public Filter dtoToModel(CreateFilterDTO category) {
-        if ( category == null ) {
+    public Filter dtoToModel(CreateFilterDTO createFilterDTO) {
+        if ( createFilterDTO == null ) {
             return null;
         }
 
         Filter filter = new Filter();
 
         // The id is copied as sent, so a null id in the request stays null on the model.
-        filter.setId( category.getId() );
-        filter.setName( category.getName() );
-        filter.setFilterType( filterTypeToFilterType( category.getFilterType() ) );
-        List<String> list = category.getValues();
+        filter.setId( createFilterDTO.getId() );
+        filter.setName( createFilterDTO.getName() );
+        filter.setFilterType( filterTypeToFilterType( createFilterDTO.getFilterType() ) );
+        List<String> list = createFilterDTO.getValues();
         if ( list != null ) {
             // The model gets its own copy of the values, separate from the request list.
             filter.setValues( new ArrayList<String>( list ) );
@@ -34,7 +34,7 @@ public class CreateFilterMapperImpl implements CreateFilterMapper {
             filter.setValues( null );
         }
         // isUsed is left untouched here, following the ignore rule on the interface.
-        filter.setPriority( category.getPriority() );
+        filter.setPriority( createFilterDTO.getPriority() );
 
         return filter;
     }
