@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RestController;
 @Api(value = "Unit Management", description = "Operations pertaining to manage all measurement units")
 @RestController
 @RequestMapping("/api/admin/units")
-public class AdminUnityResource {
+public class AdminUnitResource {
 
 
     @Autowired
@@ -33,8 +33,8 @@ public class AdminUnityResource {
     @ApiOperation(value = "Create or update a measurement unit")
     @ApiImplicitParam(name = "Authorization", value = "Access Token", required = true, paramType = "header", dataTypeClass = String.class, example = "Bearer access_token")
     @PostMapping(consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
-    public ResponseEntity createUnity(@ApiParam(value = "Unit object to store in database table", required = true)
-                                      @RequestBody @NotNull @Valid CreateUnitDTO createUnitDTO) {
+    public ResponseEntity createUnit(@ApiParam(value = "Unit object to store in database table", required = true)
+                                     @RequestBody @NotNull @Valid CreateUnitDTO createUnitDTO) {
 
         // The response is built from the value save returns, not from the request. Any fields that
         // save fills in therefore show up in the reply.
